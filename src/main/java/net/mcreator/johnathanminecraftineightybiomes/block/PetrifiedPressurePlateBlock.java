@@ -1,0 +1,11 @@
+package net.mcreator.johnathanminecraftineightybiomes.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PetrifiedPressurePlateBlock extends PressurePlateBlock {
+	public PetrifiedPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.johnathanminecraftineightybiomes.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class RedwoodFenceGateBlock extends FenceGateBlock {
+	public RedwoodFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.johnathanminecraftineightybiomes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

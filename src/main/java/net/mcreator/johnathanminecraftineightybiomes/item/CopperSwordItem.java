@@ -1,0 +1,11 @@
+package net.mcreator.johnathanminecraftineightybiomes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperSwordItem extends SwordItem {
+	public CopperSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.johnathanminecraftineightybiomes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class FragmentAxeItem extends AxeItem {
+	public FragmentAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

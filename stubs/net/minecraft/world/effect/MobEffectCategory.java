@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
