@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
@@ -102,43 +101,36 @@ public class Launcher {
 		return classes;
 	}
 
+	/** Each registry's ids, with each potion's effects, spawn egg's entity, entity type's renderer and profession's job site and trades. */
 	@SuppressWarnings("unchecked")
 	public static void print(Game game) {
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
 			System.out.println(id + " (" + registry.keySet().size() + "):");
 			for (ResourceLocation entry : registry.keySet()) {
-				Class<?> type = registry.get(entry).getClass();
-				System.out.println("  " + entry + " " + type.getSimpleName() + " (" + type.getSuperclass().getSimpleName() + ")");
+				Object value = registry.get(entry);
+				String line = "  " + entry + " " + value.getClass().getSimpleName() + " (" + value.getClass().getSuperclass().getSimpleName() + ")";
+				if (value instanceof Potion potion)
+					line += ": " + potion.getEffects().stream().map(effect -> key(Registries.MOB_EFFECT, effect.getEffect()) + " " + effect.getDuration() + " ticks amplifier "
+							+ effect.getAmplifier()).collect(Collectors.joining(", "));
+				if (value instanceof DeferredSpawnEggItem egg)
+					line += " -> " + key(Registries.ENTITY_TYPE, egg.getType(new ItemStack(egg))) + ", colours " + egg.getColor(0) + ", " + egg.getColor(1);
+				if (value instanceof EntityType<?> type && !game.attributes().containsKey(type))
+					line += ", no attributes";
+				if (value instanceof EntityType<?> type && game.renderers().containsKey(type)) {
+					EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) game.renderers().get(type);
+					ResourceLocation texture = renderer.getTextureLocation(type.create(null));
+					line += ", drawn by " + renderer.getClass().getSimpleName() + " with " + texture;
+				}
+				System.out.println(line);
+				if (value instanceof VillagerProfession profession) {
+					for (PoiType poi : BuiltInRegistries.get(Registries.POINT_OF_INTEREST_TYPE))
+						if (profession.heldJobSite().test(Holder.direct(poi)))
+							poi.matchingStates().forEach(state -> System.out.println("    job site " + key(Registries.POINT_OF_INTEREST_TYPE, poi) + " at " + key(Registries.BLOCK, state.getBlock())));
+					game.trades().get(profession).forEach((level, listings) -> listings.forEach(listing -> System.out.println("    level " + level + ": " + describe(listing.getOffer(null, null)))));
+				}
 			}
 		}
-		System.out.println("potions:");
-		for (Potion potion : BuiltInRegistries.get(Registries.POTION))
-			System.out.println("  " + key(Registries.POTION, potion) + ": " + potion.getEffects().stream()
-					.map(effect -> key(Registries.MOB_EFFECT, effect.getEffect()) + " " + effect.getDuration() + " ticks amplifier " + effect.getAmplifier())
-					.collect(Collectors.joining(", ")));
-		System.out.println("spawn eggs:");
-		for (Item item : BuiltInRegistries.get(Registries.ITEM))
-			if (item instanceof DeferredSpawnEggItem egg)
-				System.out.println("  " + key(Registries.ITEM, egg) + " -> " + key(Registries.ENTITY_TYPE, egg.getType(new ItemStack(egg))) + " colours " + egg.getColor(0) + ", " + egg.getColor(1));
-		System.out.println("entity types without attributes:");
-		for (EntityType<?> type : BuiltInRegistries.get(Registries.ENTITY_TYPE))
-			if (!game.attributes().containsKey(type))
-				System.out.println("  " + key(Registries.ENTITY_TYPE, type));
-		System.out.println("renderers (" + game.renderers().size() + "):");
-		game.renderers().forEach((type, renderer) -> {
-			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).getTextureLocation(type.create(null));
-			boolean found = Launcher.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-			System.out.println("  " + key(Registries.ENTITY_TYPE, type) + " -> " + renderer.getClass().getSimpleName() + " " + texture + (found ? "" : " (missing)"));
-		});
-		System.out.println("professions and trades:");
-		game.trades().forEach((profession, levels) -> {
-			System.out.println("  " + key(Registries.VILLAGER_PROFESSION, profession) + ", job sites:");
-			for (PoiType poi : BuiltInRegistries.get(Registries.POINT_OF_INTEREST_TYPE))
-				if (profession.heldJobSite().test(Holder.direct(poi)))
-					poi.matchingStates().forEach(state -> System.out.println("    " + key(Registries.POINT_OF_INTEREST_TYPE, poi) + " at " + key(Registries.BLOCK, state.getBlock())));
-			levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println("    level " + level + ": " + describe(listing.getOffer(null, null)))));
-		});
 	}
 
 	private static <T> ResourceLocation key(ResourceKey<? extends Registry<T>> registry, T value) {

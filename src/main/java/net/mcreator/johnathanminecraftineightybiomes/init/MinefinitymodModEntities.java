@@ -36,39 +36,39 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MinefinitymodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "minefinitymod");
 	public static final DeferredHolder<EntityType<?>, EntityType<JohnathanMinecraftEntity>> JOHNATHAN_MINECRAFT = register("johnathan_minecraft",
-			EntityType.Builder.<JohnathanMinecraftEntity>of(JohnathanMinecraftEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(JohnathanMinecraftEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<JohnathanMinecraftExEntity>> JOHNATHAN_MINECRAFT_EX = register("johnathan_minecraft_ex",
-			EntityType.Builder.<JohnathanMinecraftExEntity>of(JohnathanMinecraftExEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(JohnathanMinecraftExEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MobboEntity>> MOBBO = register("mobbo",
-			EntityType.Builder.<MobboEntity>of(MobboEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MobboEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TheAncientOneEntity>> THE_ANCIENT_ONE = register("the_ancient_one",
-			EntityType.Builder.<TheAncientOneEntity>of(TheAncientOneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(TheAncientOneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SuperAncientOneEntity>> SUPER_ANCIENT_ONE = register("super_ancient_one",
-			EntityType.Builder.<SuperAncientOneEntity>of(SuperAncientOneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(SuperAncientOneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RoachEntity>> ROACH = register("roach",
-			EntityType.Builder.<RoachEntity>of(RoachEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(RoachEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BloodThirstyJohnathanMinecraftEntity>> BLOOD_THIRSTY_JOHNATHAN_MINECRAFT = register("blood_thirsty_johnathan_minecraft",
-			EntityType.Builder.<BloodThirstyJohnathanMinecraftEntity>of(BloodThirstyJohnathanMinecraftEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(BloodThirstyJohnathanMinecraftEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlueMinefintyCreatureEntity>> BLUE_MINEFINTY_CREATURE = register("blue_minefinty_creature",
-			EntityType.Builder.<BlueMinefintyCreatureEntity>of(BlueMinefintyCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(BlueMinefintyCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GreenMinefinityCreatureEntity>> GREEN_MINEFINITY_CREATURE = register("green_minefinity_creature",
-			EntityType.Builder.<GreenMinefinityCreatureEntity>of(GreenMinefinityCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(GreenMinefinityCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RedMinefinityCreatureEntity>> RED_MINEFINITY_CREATURE = register("red_minefinity_creature",
-			EntityType.Builder.<RedMinefinityCreatureEntity>of(RedMinefinityCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(RedMinefinityCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<YellowMinefinityCreatureEntity>> YELLOW_MINEFINITY_CREATURE = register("yellow_minefinity_creature",
-			EntityType.Builder.<YellowMinefinityCreatureEntity>of(YellowMinefinityCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(YellowMinefinityCreatureEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MinefinityTerrorEntity>> MINEFINITY_TERROR = register("minefinity_terror",
-			EntityType.Builder.<MinefinityTerrorEntity>of(MinefinityTerrorEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MinefinityTerrorEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GuardEntity>> GUARD = register("guard",
-			EntityType.Builder.<GuardEntity>of(GuardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(GuardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FriendlyRoachEntity>> FRIENDLY_ROACH = register("friendly_roach",
-			EntityType.Builder.<FriendlyRoachEntity>of(FriendlyRoachEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(FriendlyRoachEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MobboHeadEntity>> MOBBO_HEAD = register("mobbo_head",
-			EntityType.Builder.<MobboHeadEntity>of(MobboHeadEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MobboHeadEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MobboPhantomEntity>> MOBBO_PHANTOM = register("mobbo_phantom",
-			EntityType.Builder.<MobboPhantomEntity>of(MobboPhantomEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MobboPhantomEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PrisonerEntity>> PRISONER = register("prisoner",
-			EntityType.Builder.<PrisonerEntity>of(PrisonerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(PrisonerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
