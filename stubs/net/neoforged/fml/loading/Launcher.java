@@ -44,7 +44,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	/** What the loading left that the registries do not hold. */
-	public record Game(Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes, Map<EntityType<?>, EntityRenderer<?>> renderers,
+	public record Game(List<Class<?>> subscribers, Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes, Map<EntityType<?>, EntityRenderer<?>> renderers,
 			Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades) {
 	}
 
@@ -57,10 +57,11 @@ public class Launcher {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		IEventBus gameBus = BusBuilder.builder().build();
+		Game game = new Game(new ArrayList<>(), new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashMap<>());
 		List<Class<?>> mods = new ArrayList<>();
 		for (Class<?> type : modClasses()) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(side))
+			if (subscriber != null && List.of(subscriber.value()).contains(side) && game.subscribers().add(type))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(type);
@@ -71,7 +72,6 @@ public class Launcher {
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(registry)));
-		Game game = new Game(new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashMap<>());
 		modBus.post(new EntityAttributeCreationEvent(game.attributes()));
 		if (side == Dist.CLIENT) {
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
