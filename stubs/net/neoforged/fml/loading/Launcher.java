@@ -115,12 +115,12 @@ public class Launcher {
 							+ effect.getAmplifier()).collect(Collectors.joining(", "));
 				if (value instanceof DeferredSpawnEggItem egg)
 					line += " -> " + key(Registries.ENTITY_TYPE, egg.getType(new ItemStack(egg))) + ", colours " + egg.getColor(0) + ", " + egg.getColor(1);
-				if (value instanceof EntityType<?> type && !game.attributes().containsKey(type))
-					line += ", no attributes";
-				if (value instanceof EntityType<?> type && game.renderers().containsKey(type)) {
+				if (value instanceof EntityType<?> type) {
+					if (!game.attributes().containsKey(type))
+						line += ", no attributes";
 					EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) game.renderers().get(type);
-					ResourceLocation texture = renderer.getTextureLocation(type.create(null));
-					line += ", drawn by " + renderer.getClass().getSimpleName() + " with " + texture;
+					if (renderer != null)
+						line += ", drawn by " + renderer.getClass().getSimpleName() + " with " + renderer.getTextureLocation(type.create(null));
 				}
 				System.out.println(line);
 				if (value instanceof VillagerProfession profession) {

@@ -134,9 +134,10 @@ class MinefinitymodModTest {
 	void renderersFollowThePairingsAsWrittenAndFindTheirTextures() {
 		Map<String, String> renderers = new LinkedHashMap<>();
 		game.renderers().forEach((type, renderer) -> {
-			renderers.put(BuiltInRegistries.get(Registries.ENTITY_TYPE).getKey(type).getPath(), renderer.getClass().getSimpleName());
+			String path = BuiltInRegistries.get(Registries.ENTITY_TYPE).getKey(type).getPath();
+			renderers.put(path, renderer.getClass().getSimpleName());
 			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).getTextureLocation(type.create(null));
-			assertEquals("textures/entities/" + BuiltInRegistries.get(Registries.ENTITY_TYPE).getKey(type).getPath() + ".png", texture.getPath());
+			assertEquals("textures/entities/" + path + ".png", texture.getPath());
 			assertNotNull(getClass().getResource("/assets/minefinitymod/" + texture.getPath()), texture.toString());
 		});
 		assertEquals(17, renderers.size());
